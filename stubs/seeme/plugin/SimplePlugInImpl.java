@@ -1,0 +1,5 @@
+package seeme.plugin;
+
+/** Stand-in for the editor's class. */
+public abstract class SimplePlugInImpl {
+}

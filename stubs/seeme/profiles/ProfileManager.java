@@ -1,0 +1,5 @@
+package seeme.profiles;
+
+/** Stand-in for the editor's class. */
+public class ProfileManager {
+}
